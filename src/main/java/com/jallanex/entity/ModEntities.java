@@ -17,6 +17,6 @@ public class ModEntities {
      * Registered under the "vanillish" namespace with a 0.25 by 0.25 hitbox.
      */
     public static final class_1299<DynamiteProjectileEntity> DYNAMITE_PROJECTILE_ENTITY_ENTITY_TYPE = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("vanillish", "dynamite_projectile"),
-            class_1299.class_1300.<DynamiteProjectileEntity>method_5903(DynamiteProjectileEntity::new, class_1311.field_17715).method_17687(0.25f, 0.25f).build());
+            class_1299.class_1300.<DynamiteProjectileEntity>method_5903(DynamiteProjectileEntity::new, class_1311.field_17715).method_17687(0.25f, 0.25f).method_5905("dynamite_projectile"));
 
 }

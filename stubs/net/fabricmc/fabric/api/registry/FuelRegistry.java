@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's FuelRegistry (host), not the real API: burn time in ticks per item.
+package net.fabricmc.fabric.api.registry;
+
+import net.fabricmc.fabric.api.util.Item2ObjectMap;
+
+public class FuelRegistry extends Item2ObjectMap<Integer> {
+    public static final FuelRegistry INSTANCE = new FuelRegistry();
+}

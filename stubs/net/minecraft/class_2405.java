@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DataProvider (host), not the real game: a provider runs and writes its files through its output.
+package net.minecraft;
+
+public interface class_2405 {
+    void method_10319();
+
+    default String method_10321() {
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ConfiguredFeature (host), not the real game.
+package net.minecraft;
+
+public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F feature, FC config) {
+}
