@@ -1,4 +1,4 @@
-// Stand-in for the host's launcher (Fabric Loader starting Minecraft), not the real loader: it starts the mod as Fabric does.
+// Stand-in for the host's launcher (Fabric Loader), not the real loader: starts the mod as Fabric does.
 package host;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (host), not the real game: a position, a world and a removed flag; no physics.
+// Stand-in for Minecraft's Entity (host), not the real game: no physics.
 package net.minecraft;
 
 public class class_1297 {
@@ -26,7 +26,7 @@ public class class_1297 {
     }
 
     public double method_23323(double heightScale) {
-        return y + type.height * heightScale;
+        return y + type.height() * heightScale;
     }
 
     public float method_36455() {
@@ -41,9 +41,7 @@ public class class_1297 {
         removed = true;
     }
 
-    /**
-     * Moves to the target. Into another world a new entity of this type arrives there and this one is removed.
-     */
+    // Into another world a new entity of this type arrives and this one is removed.
     public class_1297 method_5731(class_5454 target) {
         class_1297 arrived = this;
         if (target.world() != world) {
@@ -57,9 +55,7 @@ public class class_1297 {
         return arrived;
     }
 
-    /**
-     * The stand-in has no network, so there is no packet to build.
-     */
+    // No network here, so no packet.
     public class_2596<class_2602> method_18002(class_3231 entityTrackerEntry) {
         return null;
     }

@@ -1,18 +1,7 @@
-// Stand-in for Minecraft's EntityType (host), not the real game: keeps its factory, group and size.
+// Stand-in for Minecraft's EntityType (host), not the real game.
 package net.minecraft;
 
-public class class_1299<T extends class_1297> {
-    private final class_4049<T> factory;
-    public final class_1311 spawnGroup;
-    public final float width, height;
-
-    private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
-        this.factory = factory;
-        this.spawnGroup = spawnGroup;
-        this.width = width;
-        this.height = height;
-    }
-
+public record class_1299<T extends class_1297>(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
     public T method_5883(class_1937 world) {
         return factory.create(this, world);
     }

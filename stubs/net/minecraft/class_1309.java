@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (host), not the real game: holds a stack per hand.
+// Stand-in for Minecraft's LivingEntity (host), not the real game.
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (host), not the real game: the block's asItem answers with it.
+// Stand-in for Minecraft's BlockItem (host), not the real game.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

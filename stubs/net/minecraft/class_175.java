@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementCriterion (host), not the real game: met when the item is in the inventory.
+// Stand-in for Minecraft's AdvancementCriterion (host), not the real game: has the item.
 package net.minecraft;
 
 public record class_175(class_1792 inventoryChanged) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (host), not the real game: keeps its settings.
+// Stand-in for Minecraft's Item (host), not the real game.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

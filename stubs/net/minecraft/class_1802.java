@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (host), not the real game: plain items under their ids.
+// Stand-in for Minecraft's Items (host), not the real game.
 package net.minecraft;
 
 public class class_1802 {

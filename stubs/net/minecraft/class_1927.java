@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion (host), not the real game: what was asked for; nothing is blown up.
+// Stand-in for Minecraft's Explosion (host), not the real game: nothing is blown up.
 package net.minecraft;
 
 public record class_1927(class_1297 entity, class_1282 damageSource, class_5362 behavior, double x, double y, double z,

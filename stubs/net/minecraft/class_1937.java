@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (host), not the real game: records the entities spawned and the explosions asked for.
+// Stand-in for Minecraft's World (host), not the real game: records spawns and explosions.
 package net.minecraft;
 
 import java.util.ArrayList;

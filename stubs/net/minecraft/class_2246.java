@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (host), not the real game: plain blocks, each with its block item.
+// Stand-in for Minecraft's Blocks (host), not the real game.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (host), not the real game: stores entries by id and gives them back.
+// Stand-in for Minecraft's Registry (host), not the real game.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider (host), not the real game: a provider runs and writes its files through its output.
+// Stand-in for Minecraft's DataProvider (host), not the real game: runs and writes through its output.
 package net.minecraft;
 
 public interface class_2405 {

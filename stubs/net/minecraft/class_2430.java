@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockLootTableGenerator (host), not the real game: each helper's table drops the item given
-// (silk touch, fortune and slab halves are the game's).
+// Stand-in for Minecraft's BlockLootTableGenerator (host), not the real game: tables drop the item given.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeProvider (host), not the real game: its helpers build recipes and hand them to the exporter.
+// Stand-in for Minecraft's RecipeProvider (host), not the real game.
 package net.minecraft;
 
 import java.util.List;

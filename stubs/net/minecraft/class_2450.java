@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipeJsonBuilder (host), not the real game: keeps what it is given.
+// Stand-in for Minecraft's ShapelessRecipeJsonBuilder (host), not the real game.
 package net.minecraft;
 
 import java.util.ArrayList;

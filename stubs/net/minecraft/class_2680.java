@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (host), not the real game: one state per block.
+// Stand-in for Minecraft's BlockState (host), not the real game: one per block.
 package net.minecraft;
 
 public class class_2680 {

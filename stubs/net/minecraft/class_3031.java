@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (host), not the real game: named only; it places nothing.
+// Stand-in for Minecraft's Feature (host), not the real game: places nothing.
 package net.minecraft;
 
 public record class_3031<FC extends class_3037>(class_2960 id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemEntity and the ProjectileEntity above it (host), not the real game: keeps owner and throw; no flight.
+// Stand-in for Minecraft's ThrownItemEntity and ProjectileEntity (host), not the real game: no flight.
 package net.minecraft;
 
 public abstract class class_3857 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent (host), not the real game: keeps what its builder was given.
+// Stand-in for Minecraft's FoodComponent (host), not the real game.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (host), not the real game: one block state and one model per block.
+// Stand-in for Minecraft's BlockStateModelGenerator (host), not the real game: one state and model per block.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (host), not the real game: keeps its settings; no block mechanics.
+// Stand-in for Minecraft's AbstractBlock (host), not the real game: no block mechanics.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable (host), not the real game: its builder keeps the pools it is given.
+// Stand-in for Minecraft's LootTable (host), not the real game.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ExplosionBehavior (host), not the real game: the default answers.
+// Stand-in for Minecraft's ExplosionBehavior (host), not the real game.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPool (host), not the real game: its builder keeps what it is given.
+// Stand-in for Minecraft's LootPool (host), not the real game.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier (host), not the real game: named by its type; it places nothing.
+// Stand-in for Minecraft's PlacementModifier (host), not the real game: places nothing.
 package net.minecraft;
 
 public abstract class class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper (host), not the real game: the registries that the data generator built.
+// Stand-in for Minecraft's RegistryWrapper (host), not the real game.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -13,11 +13,7 @@ public interface class_7225<T> extends class_7871<T> {
 
         @SuppressWarnings("unchecked")
         public <T> class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registryRef) {
-            class_7226<?> registry = registries.get(registryRef);
-            if (registry == null) {
-                throw new IllegalStateException("Missing registry " + registryRef.method_29177());
-            }
-            return (class_7226<T>) registry;
+            return (class_7226<T>) registries.get(registryRef);
         }
     }
 }

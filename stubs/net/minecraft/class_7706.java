@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups (host), not the real game: the tab keys.
+// Stand-in for Minecraft's ItemGroups (host), not the real game.
 package net.minecraft;
 
 public class class_7706 {

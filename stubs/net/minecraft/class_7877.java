@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryBuilder (host), not the real game: runs each bootstrap in the order added.
+// Stand-in for Minecraft's RegistryBuilder (host), not the real game.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

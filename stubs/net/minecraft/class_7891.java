@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registerable (host), not the real game: stores entries and serves the registries built before.
+// Stand-in for Minecraft's Registerable (host), not the real game.
 package net.minecraft;
 
 public record class_7891<T>(class_7225.class_7226<T> registry, class_7225.class_7874 lookup) {

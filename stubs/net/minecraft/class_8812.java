@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ColoredFallingBlock (host), not the real game: keeps its dust colour; the falling is the game's.
+// Stand-in for Minecraft's ColoredFallingBlock (host), not the real game: the falling is the game's.
 package net.minecraft;
 
 public class class_8812 extends class_2346 {

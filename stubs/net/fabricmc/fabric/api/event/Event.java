@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event (host), not the real API: keeps its listeners; its invoker calls them in order.
+// Stand-in for Fabric API's Event (host), not the real API.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's CompostingChanceRegistry (host), not the real API: compost chance per item.
+// Stand-in for Fabric API's CompostingChanceRegistry (host), not the real API.
 package net.fabricmc.fabric.api.registry;
 
 import net.fabricmc.fabric.api.util.Item2ObjectMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FuelRegistry (host), not the real API: burn time in ticks per item.
+// Stand-in for Fabric API's FuelRegistry (host), not the real API.
 package net.fabricmc.fabric.api.registry;
 
 import net.fabricmc.fabric.api.util.Item2ObjectMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Item2ObjectMap (host), not the real API: keeps a value per item.
+// Stand-in for Fabric API's Item2ObjectMap (host), not the real API.
 package net.fabricmc.fabric.api.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications (host), not the real API: keeps each feature added and where it goes.
+// Stand-in for Fabric API's BiomeModifications (host), not the real API.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext (host), not the real API: a biome's key and whether the overworld has it.
+// Stand-in for Fabric API's BiomeSelectionContext (host), not the real API.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.class_1959;

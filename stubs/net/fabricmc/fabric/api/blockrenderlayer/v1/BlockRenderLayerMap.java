@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap (host), not the real API: keeps each block's layer.
+// Stand-in for Fabric API's BlockRenderLayerMap (host), not the real API.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.HashMap;

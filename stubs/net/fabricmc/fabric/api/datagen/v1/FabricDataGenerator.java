@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator (host), not the real API: hands each provider the output and registries.
+// Stand-in for Fabric API's FabricDataGenerator (host), not the real API.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput (host), not the real API: writes each generated file as JSON under its folder.
+// Stand-in for Fabric API's FabricDataOutput (host), not the real API: writes JSON files.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries (host), not the real API: a tab's items in the order added.
+// Stand-in for Fabric API's FabricItemGroupEntries (host), not the real API.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;

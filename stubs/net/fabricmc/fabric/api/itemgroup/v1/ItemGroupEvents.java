@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents (host), not the real API: one event per tab key.
+// Stand-in for Fabric API's ItemGroupEvents (host), not the real API.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;

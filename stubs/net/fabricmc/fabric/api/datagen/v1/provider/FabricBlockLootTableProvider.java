@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider (host), not the real API: writes one loot table per block.
+// Stand-in for Fabric API's FabricBlockLootTableProvider (host), not the real API.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;

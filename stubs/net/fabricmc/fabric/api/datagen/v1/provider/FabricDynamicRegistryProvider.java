@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDynamicRegistryProvider (host), not the real API: writes each entry added, by registry.
+// Stand-in for Fabric API's FabricDynamicRegistryProvider (host), not the real API.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.LinkedHashMap;

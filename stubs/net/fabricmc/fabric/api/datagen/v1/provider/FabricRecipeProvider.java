@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider (host), not the real API: writes each recipe under the mod's namespace.
+// Stand-in for Fabric API's FabricRecipeProvider (host), not the real API.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;

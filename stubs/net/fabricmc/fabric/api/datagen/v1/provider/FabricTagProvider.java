@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider (host), not the real API: writes each tag's values.
+// Stand-in for Fabric API's FabricTagProvider (host), not the real API.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.ArrayList;

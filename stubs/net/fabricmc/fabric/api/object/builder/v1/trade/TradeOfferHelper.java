@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's TradeOfferHelper (host), not the real API: keeps the trade factories per profession and level.
+// Stand-in for Fabric API's TradeOfferHelper (host), not the real API.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.ArrayList;
