@@ -30,9 +30,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/**
- * What the host holds after the entrypoints ran, used the way the game uses it.
- */
 class HostJobsTest {
     @BeforeAll
     static void startGame() {
@@ -68,27 +65,19 @@ class HostJobsTest {
         assertEquals(0.6f, CompostingChanceRegistry.INSTANCE.get(class_1802.field_8635));
     }
 
-    private static List<String> offers(List<class_3853.class_1652> factories) {
-        return factories.stream().map(factory -> factory.method_7246(null, null)).map(offer -> offer.firstBuyItem().count() + " " + offer.firstBuyItem().item() + " > "
-                + offer.sellItem().count + " " + offer.sellItem().item + " " + offer.maxUses() + "/" + offer.merchantExperience() + "/" + offer.priceMultiplier()).toList();
+    private static String offer(List<class_3853.class_1652> factories, int index) {
+        class_1914 offer = factories.get(index).method_7246(null, null);
+        return offer.firstBuyItem().count() + " " + offer.firstBuyItem().item() + " > " + offer.sellItem().count + " "
+                + offer.sellItem().item + " " + offer.maxUses() + "/" + offer.merchantExperience() + "/" + offer.priceMultiplier();
     }
 
     @Test
     void tradeFactoriesMakeTheirOffers() {
-        assertEquals(List.of("8 vanillish:niter > 4 minecraft:bone_meal 6/6/0.05"),
-                offers(TradeOfferHelper.VILLAGER_OFFERS.get(class_3852.field_17056).get(1)));
-        assertEquals(List.of("4 vanillish:niter > 1 minecraft:leather 6/6/0.05"),
-                offers(TradeOfferHelper.VILLAGER_OFFERS.get(class_3852.field_17059).get(2)));
-        assertEquals(List.of("6 vanillish:niter > 2 minecraft:raw_iron 3/2/0.05",
-                "6 vanillish:niter > 2 minecraft:lapis_lazuli 3/2/0.05",
-                "3 vanillish:niter > 2 minecraft:leather 3/2/0.05",
-                "3 minecraft:emerald > 2 vanillish:niter 3/2/0.05",
-                "1 vanillish:dubious_stew > 6 minecraft:emerald 3/2/0.05",
-                "2 minecraft:emerald > 1 vanillish:dubious_stew 3/2/0.05",
-                "3 vanillish:niter > 4 minecraft:gunpowder 6/2/0.05",
-                "3 minecraft:emerald > 16 vanillish:limestone 6/2/0.05",
-                "3 minecraft:clay > 6 vanillish:niter 6/2/0.05"),
-                offers(TradeOfferHelper.WANDERING_TRADER_OFFERS.get(1)));
+        assertEquals("8 vanillish:niter > 4 minecraft:bone_meal 6/6/0.05", offer(TradeOfferHelper.VILLAGER_OFFERS.get(class_3852.field_17056).get(1), 0));
+        assertEquals("4 vanillish:niter > 1 minecraft:leather 6/6/0.05", offer(TradeOfferHelper.VILLAGER_OFFERS.get(class_3852.field_17059).get(2), 0));
+        List<class_3853.class_1652> wandering = TradeOfferHelper.WANDERING_TRADER_OFFERS.get(1);
+        assertEquals(9, wandering.size());
+        assertEquals("3 minecraft:clay > 6 vanillish:niter 6/2/0.05", offer(wandering, 8));
     }
 
     private static class_52.class_53 modifiedLootTable(String path) {

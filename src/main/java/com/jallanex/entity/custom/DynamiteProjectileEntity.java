@@ -5,6 +5,7 @@ import com.jallanex.item.ModItems;
 
 import java.util.Optional;
 
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -22,6 +23,7 @@ import net.minecraft.class_3857;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.class_5362;
+import net.minecraft.class_5454;
 
 /**
  * A thrown dynamite that explodes and removes itself on any hit. Hitting an entity gives a bigger
@@ -61,6 +63,18 @@ public class DynamiteProjectileEntity extends class_3857 {
      */
     protected class_1792 method_16942() {
         return ModItems.DYNAMITE;
+    }
+
+    /**
+     * The dynamite that arrives, a new copy when the world changes, is marked as teleported.
+     */
+    @Override
+    public class_1297 method_5731(class_5454 teleportTarget) {
+        class_1297 arrived = super.method_5731(teleportTarget);
+        if (arrived instanceof DynamiteProjectileEntity dynamite) {
+            dynamite.teleported = true;
+        }
+        return arrived;
     }
 
     @Override
