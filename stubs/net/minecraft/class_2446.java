@@ -6,9 +6,6 @@ import java.util.List;
 public abstract class class_2446 implements class_2405 {
     public abstract void method_10419(class_8790 exporter);
 
-    /**
-     * A smelting, blasting or stonecutting recipe as the stand-in writes it.
-     */
     public record SingleItemRecipe(String type, class_7800 category, class_1792 ingredient, class_1792 result, int count,
                                    float experience, int cookingTime, String group) {
     }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class DynamiteProjectileEntityTest {
     @BeforeAll
-    static void startGame() {
+    static void startGame() throws ReflectiveOperationException {
         Launcher.start("main");
     }
 

@@ -35,9 +35,6 @@ public class FabricDataOutput {
         return modId;
     }
 
-    /**
-     * Writes the value as JSON to the path under the output folder and prints the file written.
-     */
     public void write(String relativePath, Object value) {
         Path file = path.resolve(relativePath);
         try {

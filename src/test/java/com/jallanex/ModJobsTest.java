@@ -1,13 +1,10 @@
 package com.jallanex;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.jallanex.block.ModBlocks;
 import com.jallanex.entity.ModEntities;
+import com.jallanex.item.CustomItems.DynamiteItem;
 import com.jallanex.item.ModItems;
 import com.jallanex.world.ModPlacedFeatures;
 import host.Launcher;
@@ -30,11 +27,36 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class HostJobsTest {
+class ModJobsTest {
     @BeforeAll
-    static void startGame() {
+    static void startGame() throws ReflectiveOperationException {
         Launcher.start("main");
         Launcher.start("client");
+    }
+
+    private static class_1792 item(String name) {
+        return class_7923.field_41178.method_10223(class_2960.method_60655("vanillish", name));
+    }
+
+    @Test
+    void itemsAreRegisteredWithTheirStackSizes() {
+        assertInstanceOf(DynamiteItem.class, item("dynamite"));
+        assertEquals(16, item("dynamite").settings.maxCount);
+        assertEquals(1, item("pesky_potion").settings.maxCount);
+        assertEquals(1, item("dubious_stew").settings.maxCount);
+    }
+
+    @Test
+    void blocksAreRegisteredEachWithItsBlockItem() {
+        List<String> names = List.of("niter_block", "niter_ore", "limestone", "crumbled_limestone", "limestone_stairs",
+                "limestone_slab", "chiseled_limestone", "hardened_glass", "polished_hardened_glass",
+                "polished_hardened_glass_slab", "polished_hardened_glass_stairs");
+        for (String name : names) {
+            class_2248 block = class_7923.field_41175.method_10223(class_2960.method_60655("vanillish", name));
+            assertNotNull(block, name);
+            assertSame(block, ((class_1747) item(name)).block, name);
+        }
+        assertEquals(names.size(), class_7923.field_41175.method_10235().stream().filter(id -> id.namespace().equals("vanillish")).count());
     }
 
     private static List<class_1792> items(class_1935... blocks) {
@@ -82,8 +104,7 @@ class HostJobsTest {
 
     private static class_52.class_53 modifiedLootTable(String path) {
         class_52.class_53 table = class_52.method_324();
-        class_5321<class_52> key = class_5321.method_29179(class_5321.method_29180(class_2960.method_60655("minecraft", "loot_table")),
-                class_2960.method_60655("minecraft", path));
+        class_5321<class_52> key = class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("loot_table")), class_2960.method_60654(path));
         LootTableEvents.MODIFY.invoker().modifyLootTable(key, table, LootTableSource.VANILLA);
         return table;
     }
@@ -101,8 +122,7 @@ class HostJobsTest {
 
     @Test
     void niterOreGoesToEveryOverworldBiomeAndLimestoneOnlyToTheMeadow() {
-        class_5321<class_1959> plains = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("minecraft", "plains"));
-        class_5321<class_1959> netherWastes = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("minecraft", "nether_wastes"));
+        class_5321<class_1959> plains = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains"));
         List<BiomeModifications.AddedFeature> features = BiomeModifications.FEATURES;
         assertEquals(List.of(ModPlacedFeatures.NITER_ORE_PLACED_KEY, ModPlacedFeatures.LIMESTONE_PATCH_PLACED_KEY),
                 features.stream().map(BiomeModifications.AddedFeature::placedFeature).toList());
@@ -110,7 +130,7 @@ class HostJobsTest {
         Predicate<BiomeSelectionContext> niter = features.get(0).selector(), limestone = features.get(1).selector();
         assertTrue(niter.test(new BiomeSelectionContext(plains, true)));
         assertTrue(niter.test(new BiomeSelectionContext(class_1972.field_34470, true)));
-        assertFalse(niter.test(new BiomeSelectionContext(netherWastes, false)));
+        assertFalse(niter.test(new BiomeSelectionContext(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("nether_wastes")), false)));
         assertTrue(limestone.test(new BiomeSelectionContext(class_1972.field_34470, true)));
         assertFalse(limestone.test(new BiomeSelectionContext(plains, true)));
     }
