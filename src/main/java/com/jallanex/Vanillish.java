@@ -1,6 +1,7 @@
 package com.jallanex;
 
 import com.jallanex.block.ModBlocks;
+import com.jallanex.entity.ModEntities;
 import com.jallanex.item.ModItems;
 import com.jallanex.util.ModCustomTrades;
 import com.jallanex.util.ModLootTableModifiers;
@@ -29,6 +30,8 @@ public class Vanillish implements ModInitializer {
 		ModItems.registerModItems();
 
 		ModBlocks.registerModBlocks();
+
+		ModEntities.registerModEntities();
 
 		ModWorldGeneration.generateModWorldGen();
 
