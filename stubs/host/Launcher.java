@@ -25,6 +25,7 @@ import net.minecraft.class_7923;
 public final class Launcher {
     private static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(
             Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+    private static final String MOD_ID = MOD.get("id").getAsString();
     private static final Set<String> STARTED = new HashSet<>();
 
     // Creates each class that fabric.mod.json lists under the entrypoint key, in order.
@@ -56,7 +57,7 @@ public final class Launcher {
         List<DataGeneratorEntrypoint> generators = entrypoints("fabric-datagen");
         class_7877 registryBuilder = new class_7877();
         generators.forEach(generator -> generator.buildRegistry(registryBuilder));
-        FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(MOD.get("id").getAsString(), output),
+        FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(MOD_ID, output),
                 CompletableFuture.completedFuture(registryBuilder.createWrapperLookup()));
         generators.forEach(generator -> generator.onInitializeDataGenerator(dataGenerator));
         for (class_2405 provider : dataGenerator.providers) {
@@ -66,7 +67,7 @@ public final class Launcher {
     }
 
     private static void print(String kind, class_2378<?> registry) {
-        registry.method_10235().stream().filter(id -> id.namespace().equals(MOD.get("id").getAsString()))
+        registry.method_10235().stream().filter(id -> id.namespace().equals(MOD_ID))
                 .forEach(id -> System.out.println(kind + " " + id));
     }
 
