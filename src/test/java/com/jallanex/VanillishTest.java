@@ -27,7 +27,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ModJobsTest {
+class VanillishTest {
     @BeforeAll
     static void startGame() throws ReflectiveOperationException {
         Launcher.start("main");
